@@ -8,17 +8,14 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Consumer<Item>> displayItems;
-	public boolean searchBar;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 
@@ -33,7 +30,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab withSearchBar() {
-		searchBar = true;
 		return this;
 	}
 
